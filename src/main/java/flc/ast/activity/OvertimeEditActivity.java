@@ -1,0 +1,131 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.elvino.works.R;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.OvertimeBean;
+import flc.ast.databinding.ActivityOvertimeEditBinding;
+
+import i.e_2;
+
+import java.util.Date;
+
+import k.c0_2;
+
+/**
+ * Edits one overtime entry. The caller puts it in the static editBean. Nothing is saved here; the
+ * result goes back through setResult.
+ */
+public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
+
+    private e_2 pvTime;
+    /**
+     * Must be set before this activity starts, because initView reads it with no null check.
+     */
+    public static OvertimeBean editBean;
+
+    private void initTimePicker() {
+        //时间选择器
+        f.a options = new f.a(2);
+        options.j = mContext;
+        options.a_4 = new g.b() {
+            @Override
+            public void a(Date date, View v) {
+                long timestamp = date.getTime();
+                // The picked time is shown with the pattern "HH小时mm分", and that same text is
+                // returned as overtimeTime.
+                String str = c0_2.c(timestamp, "HH小时mm分");
+                mDataBinding.selectText.setText(str);
+            }
+        };
+        options.b = new boolean[]{false, false, false, true, true, false};//分别对应年月日时分秒
+        options.c = "年";
+        options.d = "月";
+        options.e = "日";
+        options.f = "时";
+        options.g = "分";
+        options.h = "秒";
+        options.l = false;
+        options.k = Color.DKGRAY;
+        pvTime = new e_2(options);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_overtime_edit;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.containerLayout);
+        mDataBinding.selectText.setText(editBean.getTime());
+        mDataBinding.remarkEditText.setText(editBean.getContent());
+        mDataBinding.backImage.setOnClickListener(this);
+        mDataBinding.deleteText.setOnClickListener(this);
+        mDataBinding.selectText.setOnClickListener(this);
+        mDataBinding.confirmImage.setOnClickListener(this);
+        initTimePicker();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ivOvertimeEditBack:
+                finish();
+                break;
+            case R.id.tvOvertimeEditSelect:
+                // pvTime is built only at the end of initView, so this check covers clicks that
+                // arrive before then.
+                if (pvTime != null) {
+                    pvTime.e();
+                }
+                break;
+            default:
+                // Delete and confirm ids fall through to the base class handler.
+                super.onClick(view);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        Intent intent;
+        switch (view.getId()) {
+            // A delete result carries only the flag, so the caller must check hasOvertimeDelete
+            // before reading time or content.
+            case R.id.tvOvertimeEditDelete:
+                intent = new Intent();
+                intent.putExtra("hasOvertimeDelete", true);
+                break;
+            case R.id.ivOvertimeEditConfirm:
+                // A time is required. An empty remark is allowed and is returned as an empty
+                // string.
+                if (!TextUtils.isEmpty(mDataBinding.selectText.getText().toString())) {
+                    intent = new Intent();
+                    intent.putExtra("hasOvertimeDelete", false);
+                    intent.putExtra("overtimeTime", mDataBinding.selectText.getText().toString());
+                    intent.putExtra("overtimeContent", mDataBinding.remarkEditText.getText().toString());
+                } else {
+                    ToastUtils.b(R.string.select_time_tips2);
+                    return;
+                }
+                break;
+            default:
+                // Any other id returns here, so no result is set.
+                return;
+        }
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
+}

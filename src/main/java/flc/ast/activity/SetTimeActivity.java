@@ -1,0 +1,236 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.elvino.works.R;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.CycleAdapter;
+import flc.ast.bean.CycleBean;
+import flc.ast.databinding.ActivitySetTimeBinding;
+
+import i.e_2;
+
+import timeset.TimeSetBean;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import k.c0_2;
+import k.n_2;
+import k.v_2;
+
+/**
+ * Edits the work schedule: go-to-work time, go-off-work time and the chosen cycle days. It is
+ * stored as JSON under "setTimeJson".
+ */
+public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
+
+    private CycleAdapter mCycleAdapter;
+    private e_2 pvTime;
+    /**
+     * Decides which field gets the picked time: 1 writes secondText (go to work), anything else
+     * writes firstText (go off work).
+     */
+    private int flag;
+    /**
+     * Number of selected cycle items. It must match the selected flags in the list. Confirm and
+     * the secondImage state both need it to be non-zero.
+     */
+    private int count;
+    private List<CycleBean> mCycleBeanList;
+
+    /**
+     * Builds the seven cycle items, then restores the saved days and times before handing the list
+     * to the adapter.
+     */
+    private void getSetTimeData() {
+        String[] arrays = getResources().getStringArray(R.array.cycle_name);
+        // arrays[6] goes first, then 0 to 5. The cycle_name array needs at least seven entries.
+        mCycleBeanList.add(new CycleBean(R.drawable.aa1, arrays[6]));
+        mCycleBeanList.add(new CycleBean(R.drawable.aa2, arrays[0]));
+        mCycleBeanList.add(new CycleBean(R.drawable.aa3, arrays[1]));
+        mCycleBeanList.add(new CycleBean(R.drawable.aa4, arrays[2]));
+        mCycleBeanList.add(new CycleBean(R.drawable.aa5, arrays[3]));
+        mCycleBeanList.add(new CycleBean(R.drawable.aa6, arrays[4]));
+        mCycleBeanList.add(new CycleBean(R.drawable.aa7, arrays[5]));
+        String setTimeJson = v_2.b().a.getString("setTimeJson", "");
+        if (!TextUtils.isEmpty(setTimeJson)) {
+            List<TimeSetBean> timeSetBeanList = (List<TimeSetBean>) n_2.a(setTimeJson, new o0.a<List<TimeSetBean>>() {
+            }.getType());
+            for (TimeSetBean timeSetBean : timeSetBeanList) {
+                for (CycleBean cycle : timeSetBean.cycleBeans) {
+                    for (CycleBean mCycleBean : mCycleBeanList) {
+                        // Saved days are matched by name, not by position. A saved name missing
+                        // from the current array is skipped and not counted.
+                        if (cycle.getCycleName().equals(mCycleBean.getCycleName())) {
+                            mCycleBean.setSelected(true);
+                            count++;
+                            break;
+                        }
+                    }
+                }
+                // If several entries are saved, the last one's times win. Confirm always writes a
+                // single-entry list.
+                mDataBinding.secondText.setText(timeSetBean.goToWorkTime);
+                mDataBinding.firstText.setText(timeSetBean.goOffWorkTime);
+            }
+            // Restored data is treated as complete, so the state is set directly instead of
+            // through setControlStatus.
+            mDataBinding.secondImage.setSelected(true);
+        }
+        // Set after the restore so the first bind already shows the restored selection.
+        mCycleAdapter.setList(mCycleBeanList);
+    }
+
+    private void initTimePicker() {
+        //时间选择器
+        f.a options = new f.a(2);
+        options.j = mContext;
+        options.a_4 = new g.b() {
+            @Override
+            public void a(Date date, View v) {
+                long timestamp = date.getTime();
+                String str = c0_2.c(timestamp, "HH:mm");
+                if (flag == 1) {
+                    mDataBinding.secondText.setText(str);
+                } else {
+                    mDataBinding.firstText.setText(str);
+                }
+                // Re-checked after each pick, because either time may have just gone from empty to
+                // set.
+                setControlStatus();
+            }
+        };
+        options.b = new boolean[]{false, false, false, true, true, false};//分别对应年月日时分秒
+        options.c = "年";
+        options.d = "月";
+        options.e = "日";
+        options.f = "时";
+        options.g = "分";
+        options.h = "秒";
+        options.l = false;
+        options.k = Color.DKGRAY;
+        pvTime = new e_2(options);
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rootLayout);
+        mCycleBeanList = new ArrayList<>();
+        // Starts at zero because getSetTimeData adds one for each restored selection.
+        count = 0;
+        flag = 1;
+        initTimePicker();
+        mDataBinding.topLeftImage.setOnClickListener(this);
+        mDataBinding.secondText.setOnClickListener(this);
+        mDataBinding.firstText.setOnClickListener(this);
+        mDataBinding.secondImage.setOnClickListener(this);
+        //时间循环组合框
+        mDataBinding.timeRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 7));
+        mCycleAdapter = new CycleAdapter();
+        mDataBinding.timeRecyclerView.setAdapter(mCycleAdapter);
+        mCycleAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        getSetTimeData();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ivSetTimeBack:
+                finish();
+                break;
+            case R.id.tvSetTimeGoToWork:
+                flag = 1;
+                if (pvTime != null) {
+                    pvTime.e();
+                }
+                break;
+            case R.id.tvSetTimeGoOffWork:
+                flag = 2;
+                if (pvTime != null) {
+                    pvTime.e();
+                }
+                break;
+            default:
+                super.onClick(view);
+        }
+    }
+
+    /**
+     * Selected only when both times are set and at least one day is chosen. These are the same
+     * conditions confirm checks.
+     */
+    private void setControlStatus() {
+        mDataBinding.secondImage.setSelected(!TextUtils.isEmpty(mDataBinding.secondText.getText().toString()) && !TextUtils.isEmpty(mDataBinding.firstText.getText().toString()) && count != 0);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivSetTimeConfirm) {
+            // Checks go-to-work time, then go-off-work time, then days. Only the first missing
+            // item shows its toast.
+            if (!TextUtils.isEmpty(mDataBinding.secondText.getText().toString())) {
+                if (!TextUtils.isEmpty(mDataBinding.firstText.getText().toString())) {
+                    if (count != 0){
+                        List<TimeSetBean> timeSetBeanList = new ArrayList<>();
+                        List<CycleBean> cycleBeanList = new ArrayList<>();
+                        // The saved days come from the adapter's selected flags, not from count.
+                        List<CycleBean> mBean = mCycleAdapter.getData();
+                        for (CycleBean item : mBean) {
+                            if (item.isSelected()) {
+                                cycleBeanList.add(item);
+                            }
+                        }
+                        TimeSetBean data = new TimeSetBean(mDataBinding.secondText.getText().toString(), mDataBinding.firstText.getText().toString(), cycleBeanList);
+                        timeSetBeanList.add(data);
+                        String json = n_2.c(timeSetBeanList);//转Json
+                        // Replaces any earlier schedule as a whole.
+                        v_2.b().a.edit().putString("setTimeJson", json).apply();
+                        setResult(RESULT_OK, new Intent());
+                        finish();
+                    }else{
+                        ToastUtils.b(R.string.set_clock_in_cycle_tips);
+                    }
+                } else {
+                    ToastUtils.b(R.string.set_go_off_work_time_tips);
+                }
+            } else {
+                ToastUtils.b(R.string.set_go_to_work_time_tips);
+            }
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        CycleBean item = mCycleAdapter.getItem(position);
+        if (item.isSelected()) {
+            count--;
+            item.setSelected(false);
+        } else {
+            // Toggling keeps count in step with the item's selected flag.
+            count++;
+            item.setSelected(true);
+        }
+        mCycleAdapter.notifyItemChanged(position);
+        setControlStatus();
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_set_time;
+    }
+}
