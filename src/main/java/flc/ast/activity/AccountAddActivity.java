@@ -24,9 +24,10 @@ import i.e_2;
 import java.util.Date;
 import java.util.List;
 
-import k.c0_2;
-import k.n_2;
-import k.v_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
+import com.blankj.utilcode.util.SPUtils;
 
 import stark.common.basic.base.BaseSmartDialog;
 
@@ -122,6 +123,29 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
         }
     }
 
+    /** Lets the reason dialog hand the chosen reason to this screen. */
+    public interface ReasonSelectHandler extends SelectReasonDialog.ReasonSelectListener {
+        void onReasonSelected(String reason);
+    }
+
+    /** Lets the work status dialog set this screen's work type and its shown part. */
+    public static class WorkStatusHandler implements WorkStatusDialog.WorkStatusListener {
+        public final AccountAddActivity activity;
+
+        public WorkStatusHandler(AccountAddActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** Lets the photo dialog's permission callbacks start the picture request from this screen. */
+    public static class PhotoSelectHandler implements SelectPhotoDialog.PhotoSelectListener {
+        public final AccountAddActivity activity;
+
+        public PhotoSelectHandler(AccountAddActivity activity) {
+            this.activity = activity;
+        }
+    }
+
     private void initTimePicker() {
         g.b listener = new g.b() {
             @Override
@@ -132,8 +156,8 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                 // selectYear is the four-digit year, and the month text is the zero-padded month
                 // followed by 月, e.g. "03月". The duplicate check compares this text verbatim with
                 // stored months, so both must use the same format.
-                selectYear = c0_2.c(timestamp,"yyyy");
-                mDataBinding.monthText.setText(c0_2.c(timestamp,"MM月"));
+                selectYear = TimeUtils.millis2String(timestamp,"yyyy");
+                mDataBinding.monthText.setText(TimeUtils.millis2String(timestamp,"MM月"));
             }
         };
 
@@ -165,37 +189,20 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                 return;
             case R.id.tvAccountAddReason:
                 dialog = new SelectReasonDialog(mContext);
-                ((SelectReasonDialog)dialog).setListener(new SelectReasonDialog.ReasonSelectListener() {
+                ((SelectReasonDialog)dialog).setListener(new ReasonSelectHandler() {
                     @Override
-                    public void selectReason(String reason) {
+                    public void onReasonSelected(String reason) {
                         mDataBinding.reasonText.setText(reason);
                     }
                 });
                 break;
             case R.id.ivAccountAddSelectPhoto:
                 dialog = new SelectPhotoDialog(mContext);
-                ((SelectPhotoDialog)dialog).setListener(new SelectPhotoDialog.PhotoSelectListener() {
-                });
+                ((SelectPhotoDialog)dialog).setListener(new PhotoSelectHandler(this));
                 break;
             case R.id.tvAccountAddWorkStatus:
                 dialog = new WorkStatusDialog(mContext);
-                ((WorkStatusDialog)dialog).setListener(new WorkStatusDialog.WorkStatusListener() {
-                    @Override
-                    public void selectWork() {
-                        currentFlag = 1;
-                        mDataBinding.wagesLayout.setVisibility(View.VISIBLE);
-                        mDataBinding.reasonLayout.setVisibility(View.GONE);
-                        mDataBinding.workStatusText.setText(R.string.work_status_name);
-                    }
-
-                    @Override
-                    public void noWork() {
-                        currentFlag = 2;
-                        mDataBinding.wagesLayout.setVisibility(View.GONE);
-                        mDataBinding.reasonLayout.setVisibility(View.VISIBLE);
-                        mDataBinding.workStatusText.setText(R.string.no_work_status_name);
-                    }
-                });
+                ((WorkStatusDialog)dialog).setListener(new WorkStatusHandler(this));
                 break;
             case R.id.tvAccountAddMonth:
                 if (pvTime != null) {
@@ -216,14 +223,14 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
         if (v.getId() == R.id.ivAccountAddRemarkConfirm){
             // A month is required in both add and edit mode.
             if(TextUtils.isEmpty(mDataBinding.monthText.getText().toString())){
-                ToastUtils.b(R.string.select_time_tips2);
+                ToastUtils.showShort(R.string.select_time_tips2);
                 return;
             }
             if(flag == 2){
                 // The records under accountRecordJson are searched for an entry with the same year
                 // and month text.
-                String recordJson = v_2.b().a.getString("accountRecordJson", "");
-                List<AccountBean> accountBeanList = (List<AccountBean>) n_2.a(recordJson, new o0.a<List<AccountBean>>() {
+                String recordJson = SPUtils.getInstance().getString("accountRecordJson", "");
+                List<AccountBean> accountBeanList = (List<AccountBean>) GsonUtils.fromJson(recordJson, new TypeToken<List<AccountBean>>() {
                 }.getType());
                 boolean isExit = false;
                 for (AccountBean bean : accountBeanList) {
@@ -240,7 +247,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                     }
                 }
                 if (isExit){
-                    ToastUtils.c(selectYear + getString(R.string.year_name) + mDataBinding.monthText.getText().toString() + getString(R.string.exit_tips));
+                    ToastUtils.showShort(selectYear + getString(R.string.year_name) + mDataBinding.monthText.getText().toString() + getString(R.string.exit_tips));
                     return;
                 }
             }
@@ -248,10 +255,10 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
             switch (this.currentFlag){
                 case 1:
                     if (TextUtils.isEmpty(mDataBinding.wagesEditText.getText().toString())){
-                        ToastUtils.b(R.string.et_wages_tips);
+                        ToastUtils.showShort(R.string.et_wages_tips);
                         return;
                     }else if (TextUtils.isEmpty(mDataBinding.companyEditText.getText().toString())){
-                        ToastUtils.b(R.string.et_company_tips);
+                        ToastUtils.showShort(R.string.et_company_tips);
                         return;
                     }
                     // A new entry goes back to the starting screen as the activity result.
@@ -281,7 +288,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                     break;
                 case 2:
                     if (TextUtils.isEmpty(mDataBinding.reasonText.getText().toString())){
-                        ToastUtils.b(R.string.et_reason_tips);
+                        ToastUtils.showShort(R.string.et_reason_tips);
                         return;
                     }
                     // A stoppage entry sends the reason and no money, company or image path.

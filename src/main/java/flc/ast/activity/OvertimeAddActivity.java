@@ -15,7 +15,7 @@ import i.e_2;
 
 import java.util.Date;
 
-import k.c0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Picks an overtime duration and a remark and returns them to the starting screen as the result.
@@ -45,7 +45,7 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
                 long timestamp = date.getTime();
                 // The text is zero-padded hours and minutes, e.g. 2:05 gives "02小时05分". It is
                 // returned as-is under overtimeTime.
-                mDataBinding.selectText.setText(c0_2.c(timestamp,"HH小时mm分"));
+                mDataBinding.selectText.setText(TimeUtils.millis2String(timestamp,"HH小时mm分"));
             }
         };
 
@@ -86,7 +86,7 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
         if (v.getId() == R.id.ivOvertimeAddConfirm){
             // A time is required; the remark may be empty.
             if(TextUtils.isEmpty(mDataBinding.selectText.getText().toString())){
-                ToastUtils.b(R.string.select_time_tips2);
+                ToastUtils.showShort(R.string.select_time_tips2);
                 return;
             }
             Intent intent = new Intent();

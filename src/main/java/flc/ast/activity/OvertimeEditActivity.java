@@ -16,7 +16,7 @@ import i.e_2;
 
 import java.util.Date;
 
-import k.c0_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * Edits one overtime entry. The caller puts it in the static editBean. Nothing is saved here; the
@@ -40,7 +40,7 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
                 long timestamp = date.getTime();
                 // The picked time is shown with the pattern "HH小时mm分", and that same text is
                 // returned as overtimeTime.
-                String str = c0_2.c(timestamp, "HH小时mm分");
+                String str = TimeUtils.millis2String(timestamp, "HH小时mm分");
                 mDataBinding.selectText.setText(str);
             }
         };
@@ -116,7 +116,7 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
                     intent.putExtra("overtimeTime", mDataBinding.selectText.getText().toString());
                     intent.putExtra("overtimeContent", mDataBinding.remarkEditText.getText().toString());
                 } else {
-                    ToastUtils.b(R.string.select_time_tips2);
+                    ToastUtils.showShort(R.string.select_time_tips2);
                     return;
                 }
                 break;

@@ -25,9 +25,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import k.c0_2;
-import k.n_2;
-import k.v_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Edits the work schedule: go-to-work time, go-off-work time and the chosen cycle days. It is
@@ -63,9 +64,9 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
         mCycleBeanList.add(new CycleBean(R.drawable.aa5, arrays[3]));
         mCycleBeanList.add(new CycleBean(R.drawable.aa6, arrays[4]));
         mCycleBeanList.add(new CycleBean(R.drawable.aa7, arrays[5]));
-        String setTimeJson = v_2.b().a.getString("setTimeJson", "");
+        String setTimeJson = SPUtils.getInstance().getString("setTimeJson", "");
         if (!TextUtils.isEmpty(setTimeJson)) {
-            List<TimeSetBean> timeSetBeanList = (List<TimeSetBean>) n_2.a(setTimeJson, new o0.a<List<TimeSetBean>>() {
+            List<TimeSetBean> timeSetBeanList = (List<TimeSetBean>) GsonUtils.fromJson(setTimeJson, new TypeToken<List<TimeSetBean>>() {
             }.getType());
             for (TimeSetBean timeSetBean : timeSetBeanList) {
                 for (CycleBean cycle : timeSetBean.cycleBeans) {
@@ -100,7 +101,7 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
             @Override
             public void a(Date date, View v) {
                 long timestamp = date.getTime();
-                String str = c0_2.c(timestamp, "HH:mm");
+                String str = TimeUtils.millis2String(timestamp, "HH:mm");
                 if (flag == 1) {
                     mDataBinding.secondText.setText(str);
                 } else {
@@ -197,19 +198,19 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                         }
                         TimeSetBean data = new TimeSetBean(mDataBinding.secondText.getText().toString(), mDataBinding.firstText.getText().toString(), cycleBeanList);
                         timeSetBeanList.add(data);
-                        String json = n_2.c(timeSetBeanList);//转Json
+                        String json = GsonUtils.toJson(timeSetBeanList);//转Json
                         // Replaces any earlier schedule as a whole.
-                        v_2.b().a.edit().putString("setTimeJson", json).apply();
+                        SPUtils.getInstance().put("setTimeJson", json);
                         setResult(RESULT_OK, new Intent());
                         finish();
                     }else{
-                        ToastUtils.b(R.string.set_clock_in_cycle_tips);
+                        ToastUtils.showShort(R.string.set_clock_in_cycle_tips);
                     }
                 } else {
-                    ToastUtils.b(R.string.set_go_off_work_time_tips);
+                    ToastUtils.showShort(R.string.set_go_off_work_time_tips);
                 }
             } else {
-                ToastUtils.b(R.string.set_go_to_work_time_tips);
+                ToastUtils.showShort(R.string.set_go_to_work_time_tips);
             }
         }
     }

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elvino.works.R;
 
@@ -22,7 +23,7 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
         addItemProvider(new AccountItemProvider());
     }
 
-    public class AccountItemProvider extends v.a {
+    public class AccountItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elvino.works.R;
 
@@ -18,7 +19,7 @@ public class CycleAdapter extends StkProviderMultiAdapter<CycleBean> {
         addItemProvider(new CycleItemProvider());
     }
 
-    public class CycleItemProvider extends v.a {
+    public class CycleItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import android.text.TextUtils;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elvino.works.R;
 
@@ -19,7 +20,7 @@ public class OvertimeAdapter extends StkProviderMultiAdapter<OvertimeBean> {
         addItemProvider(new OvertimeItemProvider());
     }
 
-    public class OvertimeItemProvider extends v.a{
+    public class OvertimeItemProvider extends BaseItemProvider{
         @Override
         public int getItemViewType() {
             return 1;

@@ -1,6 +1,7 @@
 package flc.ast.adapter;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elvino.works.R;
 import com.stark.picselect.entity.SelectMediaEntity;
@@ -19,7 +20,7 @@ public class SelectPictureAdapter extends StkProviderMultiAdapter<SelectMediaEnt
         addItemProvider(new SelectPictureItemProvider());
     }
 
-    public class SelectPictureItemProvider extends v.a{
+    public class SelectPictureItemProvider extends BaseItemProvider{
         @Override
         public int getItemViewType() {
             return 1;

@@ -16,19 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentAccountBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout containerLayout;
+    public final RelativeLayout eventContainer;
     @NonNull
-    public final ImageView addImage;
+    public final ImageView ivAccountAdd;
     @NonNull
-    public final ImageView lastYearImage;
+    public final ImageView ivAccountLastYear;
     @NonNull
-    public final ImageView nextYearImage;
+    public final ImageView ivAccountNextYear;
     @NonNull
-    public final RecyclerView recordList;
+    public final RecyclerView rvAccount;
     @NonNull
-    public final TextView totalMoneyText;
+    public final TextView tvAccountMoney;
     @NonNull
-    public final TextView yearText;
+    public final TextView tvAccountYear;
 
     /**
      * This parameter order differs from the id slot order in FragmentAccountBindingImpl. Its casts
@@ -39,12 +39,12 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
                                   ImageView nextYearImage, RecyclerView recordList, TextView totalMoneyText,
                                   TextView yearText) {
         super(bindingComponent, root, localFieldCount);
-        this.containerLayout = containerLayout;
-        this.addImage = addImage;
-        this.lastYearImage = lastYearImage;
-        this.nextYearImage = nextYearImage;
-        this.recordList = recordList;
-        this.totalMoneyText = totalMoneyText;
-        this.yearText = yearText;
+        this.eventContainer = containerLayout;
+        this.ivAccountAdd = addImage;
+        this.ivAccountLastYear = lastYearImage;
+        this.ivAccountNextYear = nextYearImage;
+        this.rvAccount = recordList;
+        this.tvAccountMoney = totalMoneyText;
+        this.tvAccountYear = yearText;
     }
 }

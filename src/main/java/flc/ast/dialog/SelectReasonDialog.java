@@ -46,7 +46,7 @@ public class SelectReasonDialog extends BaseSmartDialog<DialogSelectReasonBindin
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tvSelectPhotoCancel:
+            case R.id.tvSelectReasonCancel:
                 dismiss();
                 break;
             case R.id.tvSelectReason1:

@@ -59,8 +59,8 @@ public class WorkStatusDialog extends BaseSmartDialog<DialogWorkStatusBinding> i
                     handler.activity.currentFlag = 1;
                     handler.activity.mDataBinding.workStatusText.setText(R.string.work_status_name);
                     // Exactly one of the two containers is visible, so each branch sets both.
-                    handler.activity.mDataBinding.workContainer.setVisibility(View.VISIBLE);
-                    handler.activity.mDataBinding.noWorkContainer.setVisibility(View.GONE);
+                    handler.activity.mDataBinding.wagesLayout.setVisibility(View.VISIBLE);
+                    handler.activity.mDataBinding.reasonLayout.setVisibility(View.GONE);
                 }
                 break;
             case R.id.tvWorkStatusNoWork:
@@ -69,8 +69,8 @@ public class WorkStatusDialog extends BaseSmartDialog<DialogWorkStatusBinding> i
                     AccountAddActivity.WorkStatusHandler handler = (AccountAddActivity.WorkStatusHandler) listener;
                     handler.activity.currentFlag = 2;
                     handler.activity.mDataBinding.workStatusText.setText(R.string.no_work_status_name);
-                    handler.activity.mDataBinding.workContainer.setVisibility(View.GONE);
-                    handler.activity.mDataBinding.noWorkContainer.setVisibility(View.VISIBLE);
+                    handler.activity.mDataBinding.wagesLayout.setVisibility(View.GONE);
+                    handler.activity.mDataBinding.reasonLayout.setVisibility(View.VISIBLE);
                 }
                 break;
         }

@@ -27,10 +27,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeHolder;
-import utils.JsonHelper;
-import utils.PrefsHelper;
-import utils.TimeHelper;
+import com.google.gson.reflect.TypeToken;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -150,11 +150,11 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 }
             }
 
-            String json = JsonHelper.toJson(mAccountBeanList);
+            String json = GsonUtils.toJson(mAccountBeanList);
             // apply() writes the preferences in the background. The in-memory list is already
             // updated.
-            PrefsHelper.getInstance().prefs.edit().putString("accountRecordJson", json).apply();
-            ToastUtils.b(R.string.remodify_success);
+            SPUtils.getInstance().put("accountRecordJson", json);
+            ToastUtils.showShort(R.string.remodify_success);
         }
     };
 
@@ -190,10 +190,10 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
 
     @Override
     public void initData() {
-        String jsonCache = PrefsHelper.getInstance().prefs.getString("accountRecordJson", "");
+        String jsonCache = SPUtils.getInstance().getString("accountRecordJson", "");
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy");
-        String currentYear = TimeHelper.getNowString(simpleDateFormat);
+        String currentYear = TimeUtils.getNowString(simpleDateFormat);
 
         // Empty cache means first launch. A bean for the current year is created, sharing
         // mMonthBeanList with the adapter, and saved at once.
@@ -205,11 +205,11 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             //当前显示年份统计年份
             ((FragmentAccountBinding) mDataBinding).tvAccountYear.setText(currentYear + getString(R.string.total_year_money_tips));
 
-            String json = JsonHelper.toJson(mAccountBeanList);
-            PrefsHelper.getInstance().prefs.edit().putString("accountRecordJson", json).apply();
+            String json = GsonUtils.toJson(mAccountBeanList);
+            SPUtils.getInstance().put("accountRecordJson", json);
             mAccountAdapter.setList(mMonthBeanList);
         } else {
-            List<AccountBean> accountBeanList = JsonHelper.fromJson(jsonCache, new TypeHolder<List<AccountBean>>() {
+            List<AccountBean> accountBeanList = GsonUtils.fromJson(jsonCache, new TypeToken<List<AccountBean>>() {
             }.getType());
             mAccountBeanList.addAll(accountBeanList);
 
@@ -351,9 +351,9 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                     break;
             }
 
-            String json = JsonHelper.toJson(mAccountBeanList);
-            PrefsHelper.getInstance().prefs.edit().putString("accountRecordJson", json).apply();
-            ToastUtils.b(R.string.add_success);
+            String json = GsonUtils.toJson(mAccountBeanList);
+            SPUtils.getInstance().put("accountRecordJson", json);
+            ToastUtils.showShort(R.string.add_success);
         } else if (requestCode == 200) {
             //删除刷新页面
             mAccountAdapter.removeAt(tmpPos);
@@ -373,9 +373,9 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 }
             }
 
-            String json = JsonHelper.toJson(mAccountBeanList);
-            PrefsHelper.getInstance().prefs.edit().putString("accountRecordJson", json).apply();
-            ToastUtils.b(R.string.delete_success);
+            String json = GsonUtils.toJson(mAccountBeanList);
+            SPUtils.getInstance().put("accountRecordJson", json);
+            ToastUtils.showShort(R.string.delete_success);
         }
     }
 
