@@ -213,11 +213,11 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             }.getType());
             mAccountBeanList.addAll(accountBeanList);
 
-            // The year label and the list are filled only when a stored bean matches the current
-            // year.
+            // The year label shows the current year; the list is filled only when a stored bean
+            // matches it.
+            ((FragmentAccountBinding) mDataBinding).tvAccountYear.setText(currentYear + getString(R.string.total_year_money_tips));
             for (AccountBean bean : mAccountBeanList) {
                 if (bean.getYear().equals(currentYear)) {
-                    ((FragmentAccountBinding) mDataBinding).tvAccountYear.setText(bean.getYear() + getString(R.string.total_year_money_tips));
                     mAccountAdapter.setList(bean.getMonthBeanList());
                 }
             }
@@ -295,7 +295,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         mAccountBeanList.add(new AccountBean(year, monthBeans));
                     } else {
                         mAccountAdapter.addData(new AccountBean.MonthBean(month, workType, Long.parseLong(money), companyName, wagesPath, remarkContent, ""));
-                        mAccountBeanList.add(new AccountBean(year, mAccountAdapter.getData()));
+                        mAccountBeanList.add(new AccountBean(year, new ArrayList<>(mAccountAdapter.getData())));
 
                         long tvTotalMoney = 0;
                         for (AccountBean.MonthBean monthBean1 : mAccountAdapter.getData()) {
@@ -338,7 +338,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         mAccountBeanList.add(new AccountBean(year, monthBeans));
                     } else {
                         mAccountAdapter.addData(new AccountBean.MonthBean(month, workType, 0, "", "", remarkContent, reason));
-                        mAccountBeanList.add(new AccountBean(year, mAccountAdapter.getData()));
+                        mAccountBeanList.add(new AccountBean(year, new ArrayList<>(mAccountAdapter.getData())));
 
                         long tvTotalMoney = 0;
                         for (AccountBean.MonthBean monthBean1 : mAccountAdapter.getData()) {
