@@ -35,15 +35,19 @@ public class AppDriver {
 
     private static Application installed;
 
+    public static void freshInstall() {
+        installed = RuntimeEnvironment.getApplication();
+        Utils.init(installed);
+        SPUtils.getInstance().clear();
+    }
+
     /**
      * Starts the app from its launch intent. The first start in a test is a fresh install:
      * utilcodex keeps its preferences across Robolectric's applications, so they are cleared.
      */
     public static HomeActivity launch() {
         if (installed != RuntimeEnvironment.getApplication()) {
-            installed = RuntimeEnvironment.getApplication();
-            Utils.init(installed);
-            SPUtils.getInstance().clear();
+            freshInstall();
         }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

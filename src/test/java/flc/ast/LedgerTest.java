@@ -4,26 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.elvino.works.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -41,13 +35,6 @@ import flc.ast.bean.AccountBean;
 public class LedgerTest {
 
     private static final int Y = Calendar.getInstance().get(Calendar.YEAR);
-
-    /** A fresh install: SPUtils keeps its preferences in a static across tests. */
-    @Before
-    public void freshInstall() {
-        Utils.init(RuntimeEnvironment.getApplication());
-        SPUtils.getInstance().clear(true);
-    }
 
     @Test
     public void addedWorkingAndStoppageMonthsShowWithTheTotalAndAreKept() {
@@ -104,6 +91,7 @@ public class LedgerTest {
     /** Kept from last year only: this year shows empty; each add lands in its year (four branches). */
     @Test
     public void addResultLandsInItsYearAndPagingShowsEachYear() {
+        AppDriver.freshInstall();
         SPUtils.getInstance().put("accountRecordJson", GsonUtils.toJson(Collections.singletonList(new AccountBean(
                 String.valueOf(Y - 1), new ArrayList<>(Collections.singletonList(
                 new AccountBean.MonthBean("07月", 1, 2500, "公司乙", "", "", "")))))));
@@ -234,23 +222,7 @@ public class LedgerTest {
     /** The month picker: sets its year and month wheels and confirms. */
     private static void pickMonth(Activity add, int year, int month) {
         AppDriver.tap(add, R.id.tvAccountAddMonth);
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(picker.getWindow().getDecorView(), wheels);
-        wheels.get(0).setValue(year);
-        wheels.get(1).setValue(month);
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppDriver.idle();
-    }
-
-    private static void collect(View view, List<NumberPicker> wheels) {
-        if (view instanceof NumberPicker) {
-            wheels.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), wheels);
-            }
-        }
+        AppDriver.pick(year, month);
     }
 
     private static void dialogTap(int id) {
