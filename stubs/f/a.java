@@ -4,8 +4,6 @@ package f;
 import android.content.Context;
 
 public class a {
-    /** Which picker this is (2: a time picker). */
-    public final int type;
     /** Called on confirm. */
     public g.b a_4;
     /** Which of year, month, day, hour, minute and second are shown. */
@@ -18,7 +16,7 @@ public class a {
     public boolean l;
     public Context j;
 
+    /** The picker's kind (2: a time picker); only time pickers are built. */
     public a(int type) {
-        this.type = type;
     }
 }
