@@ -2,9 +2,11 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.elvino.works.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -115,6 +118,19 @@ public class LedgerTest {
         assertEquals(Arrays.asList(Y + "年收入总金额", "2500", "01月工资 1000", "02月工资 1500"), screen(home));
     }
 
+    /** A stoppage that starts the shown year's bean is kept through the next add. */
+    @Test
+    public void stoppageStartingTheShownYearIsKeptThroughTheNextAdd() {
+        AppDriver.freshInstall();
+        SPUtils.getInstance().put("accountRecordJson", "[]");
+        HomeActivity home = AppDriver.launch();
+        addStoppage(home, Y, 5);
+        addWorking(home, Y, 6, "1000", "公司甲", "");
+        List<String> shown = Arrays.asList(Y + "年收入总金额", "1000", "05月工资 工厂放假", "06月工资 1000");
+        assertEquals(shown, screen(home));
+        assertEquals(shown, screen(AppDriver.launch()));
+    }
+
     @Test
     public void detailsShowTheEntry() {
         HomeActivity home = AppDriver.launch();
@@ -139,6 +155,8 @@ public class LedgerTest {
         set(edit, R.id.etAccountAddWagesContent, "3500");
         AppDriver.tap(edit, R.id.ivAccountAddRemarkConfirm);
         assertEquals("修改成功", AppDriver.toast());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(edit.getPackageName(), sent.get(sent.size() - 1).getPackage());
         List<String> shown = Arrays.asList(Y + "年收入总金额", "6500", "03月工资 3000", "04月工资 3500");
         assertEquals(shown, screen(home));
         assertEquals(shown, screen(AppDriver.launch()));

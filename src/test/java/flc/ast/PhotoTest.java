@@ -21,9 +21,12 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.elvino.works.R;
 
 import org.junit.Test;
@@ -38,16 +41,21 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
 
 import flc.ast.activity.AccountAddActivity;
 import flc.ast.activity.AccountDetailsActivity;
 import flc.ast.activity.SelectPictureActivity;
+import flc.ast.bean.AccountBean;
 
 /** The pay-slip photo: from the album or the camera, behind their permissions. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTest {
 
+    private static final int Y = Calendar.getInstance().get(Calendar.YEAR);
     private static final String[] albumPaths = new String[2];
 
     /** Plays the device's media store: two images. */
@@ -148,6 +156,21 @@ public class PhotoTest {
         AppDriver.tap(edit, R.id.ivAccountAddRemarkConfirm);
         assertEquals("3500", AppDriver.text(home, R.id.tvAccountTotalMoney));
         assertEquals(Color.BLUE, colour(rows.getChildAt(0).findViewById(R.id.ivAccountImage)));
+    }
+
+    /** A month without a pay slip shows none in the row that showed another month's. */
+    @Test
+    public void paySlipLeavesTheRowThatShowsAMonthWithout() throws Exception {
+        AppDriver.freshInstall();
+        SPUtils.getInstance().put("accountRecordJson", GsonUtils.toJson(Arrays.asList(
+                new AccountBean(String.valueOf(Y), Collections.singletonList(new AccountBean.MonthBean("03月", 1, 3000, "公司", file("a.png", Color.RED), "", ""))),
+                new AccountBean(String.valueOf(Y - 1), Collections.singletonList(new AccountBean.MonthBean("05月", 1, 2000, "公司", "", "", ""))))));
+        HomeActivity home = AppDriver.launch();
+        RecyclerView rows = home.findViewById(R.id.rvAccount);
+        assertEquals(Color.RED, colour(rows.getChildAt(0).findViewById(R.id.ivAccountImage)));
+        AppDriver.tap(home, R.id.ivAccountLastYear);
+        assertEquals("05月工资", ((TextView) rows.getChildAt(0).findViewById(R.id.tvAccountMonth)).getText().toString());
+        assertEquals(Color.TRANSPARENT, colour(rows.getChildAt(0).findViewById(R.id.ivAccountImage)));
     }
 
     @Test

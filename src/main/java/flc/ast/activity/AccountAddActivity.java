@@ -276,6 +276,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                         // An edit is broadcast instead. The details screen that opened this one
                         // finished right after starting it, so no screen waits for a result.
                         Intent intentEdit = new Intent("example.broadcast.accountEditSuccess");
+                        intentEdit.setPackage(getPackageName());
                         intentEdit.putExtra("accountYear",selectYear);
                         intentEdit.putExtra("accountMonth",mDataBinding.monthText.getText().toString());
                         intentEdit.putExtra("accountWorkType",currentFlag);
@@ -302,6 +303,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                         setResult(RESULT_OK,intent);
                     }else{
                         Intent intentEdit = new Intent("example.broadcast.accountEditSuccess");
+                        intentEdit.setPackage(getPackageName());
                         intentEdit.putExtra("accountYear",selectYear);
                         intentEdit.putExtra("accountMonth",mDataBinding.monthText.getText().toString());
                         intentEdit.putExtra("accountWorkType",currentFlag);

@@ -44,10 +44,12 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
                 case 1:
                     baseViewHolder.setGone(R.id.llAccountWork,false);
                     baseViewHolder.setGone(R.id.tvAccountReason,true);
-                    // The image is loaded only when a path is set.
+                    // The image is loaded only when a path is set; else a recycled row's image is cleared.
                     if (!TextUtils.isEmpty(monthBean.getWagesPath())){
                         RoundImageView view = (RoundImageView) baseViewHolder.getView(R.id.ivAccountImage);
                         Glide.with(getContext()).load(monthBean.getWagesPath()).into(view);
+                    } else {
+                        Glide.with(getContext()).clear((RoundImageView) baseViewHolder.getView(R.id.ivAccountImage));
                     }
                     // Appending "" passes a String, so the text overload of setText is used.
                     baseViewHolder.setText(R.id.tvAccountMoney,monthBean.getMoney()+"");

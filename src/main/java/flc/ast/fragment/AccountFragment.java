@@ -431,8 +431,9 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
 
         ((FragmentAccountBinding) mDataBinding).tvAccountYear.setText(year + getString(R.string.total_year_money_tips));
         ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText("0");
-        // Clears the adapter's list directly, which does not notify the RecyclerView.
+        // Clears the adapter's list directly, then tells the RecyclerView that its rows are gone.
         mAccountAdapter.getData().clear();
+        mAccountAdapter.notifyDataSetChanged();
         if (isAdd) {
             for (AccountBean bean : mAccountBeanList) {
                 if (bean.getYear().equals(year)) {
@@ -448,8 +449,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             //更新当前年收入总金额
             ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(tvTotalMoney + "");
         } else {
-            // No stored year: nothing was added, so a full refresh is needed to show the emptied
-            // list.
+            // No stored year: the list stays empty.
             mAccountAdapter.notifyDataSetChanged();
         }
     }
