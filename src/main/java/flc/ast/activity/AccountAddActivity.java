@@ -19,7 +19,9 @@ import flc.ast.dialog.SelectPhotoDialog;
 import flc.ast.dialog.SelectReasonDialog;
 import flc.ast.dialog.WorkStatusDialog;
 
-import i.e_2;
+import timepicker.OnTimeSelectListener;
+import timepicker.PickerOptions;
+import timepicker.TimePickerView;
 
 import java.util.Date;
 import java.util.List;
@@ -53,7 +55,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
      * month is not reported as a duplicate of itself.
      */
     private int flag;
-    private e_2 pvTime;
+    private TimePickerView pvTime;
     @Override
     public int onCreate() {
         return R.layout.activity_account_add;
@@ -147,9 +149,9 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
     }
 
     private void initTimePicker() {
-        g.b listener = new g.b() {
+        OnTimeSelectListener listener = new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 // Marks that the month changed, so confirm checks it against stored records.
                 flag = 2;
                 long timestamp = date.getTime();
@@ -161,19 +163,19 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
             }
         };
 
-        f.a aVar = new f.a(2);
-        aVar.j = mContext;
-        aVar.a_4 = listener;
-        aVar.b = new boolean[]{true, true, false, false, false, false};
-        aVar.c = "年";
-        aVar.d = "月";
-        aVar.e = "日";
-        aVar.f = "时";
-        aVar.g = "分";
-        aVar.h = "秒";
-        aVar.l = false;
-        aVar.k = Color.DKGRAY;
-        pvTime = new e_2(aVar);
+        PickerOptions options = new PickerOptions(2);
+        options.context = mContext;
+        options.timeSelectListener = listener;
+        options.type = new boolean[]{true, true, false, false, false, false};
+        options.labelYear = "年";
+        options.labelMonth = "月";
+        options.labelDay = "日";
+        options.labelHours = "时";
+        options.labelMinutes = "分";
+        options.labelSeconds = "秒";
+        options.cyclic = false;
+        options.textColorCenter = Color.DKGRAY;
+        pvTime = new TimePickerView(options);
     }
 
     @Override
@@ -206,7 +208,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                 break;
             case R.id.tvAccountAddMonth:
                 if (pvTime != null) {
-                    pvTime.e();
+                    pvTime.show();
                 }
                 return;
             default:

@@ -11,7 +11,9 @@ import com.elvino.works.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityOvertimeAddBinding;
 
-import i.e_2;
+import timepicker.OnTimeSelectListener;
+import timepicker.PickerOptions;
+import timepicker.TimePickerView;
 
 import java.util.Date;
 
@@ -22,7 +24,7 @@ import com.blankj.utilcode.util.TimeUtils;
  */
 public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
 
-    private e_2 pvTime;
+    private TimePickerView pvTime;
 
     @Override
     public int onCreate() {
@@ -39,9 +41,9 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
     }
 
     private void initTimePicker() {
-        g.b listener = new g.b() {
+        OnTimeSelectListener listener = new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 long timestamp = date.getTime();
                 // The text is zero-padded hours and minutes, e.g. 2:05 gives "02小时05分". It is
                 // returned as-is under overtimeTime.
@@ -49,19 +51,19 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
             }
         };
 
-        f.a aVar = new f.a(2);
-        aVar.j = mContext;
-        aVar.a_4 = listener;
-        aVar.b = new boolean[]{false, false, false, true, true, false};
-        aVar.c = "年";
-        aVar.d = "月";
-        aVar.e = "日";
-        aVar.f = "时";
-        aVar.g = "分";
-        aVar.h = "秒";
-        aVar.l = false;
-        aVar.k = Color.DKGRAY;
-        pvTime = new e_2(aVar);
+        PickerOptions options = new PickerOptions(2);
+        options.context = mContext;
+        options.timeSelectListener = listener;
+        options.type = new boolean[]{false, false, false, true, true, false};
+        options.labelYear = "年";
+        options.labelMonth = "月";
+        options.labelDay = "日";
+        options.labelHours = "时";
+        options.labelMinutes = "分";
+        options.labelSeconds = "秒";
+        options.cyclic = false;
+        options.textColorCenter = Color.DKGRAY;
+        pvTime = new TimePickerView(options);
     }
     @Override
     public void initData() {
@@ -74,7 +76,7 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
             finish();
         } else if (id == R.id.tvOvertimeAddSelect) {
             if (pvTime != null) {
-                pvTime.e();
+                pvTime.show();
             }
         } else {
             super.onClick(v);

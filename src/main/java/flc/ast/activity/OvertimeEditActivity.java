@@ -12,7 +12,9 @@ import flc.ast.BaseAc;
 import flc.ast.bean.OvertimeBean;
 import flc.ast.databinding.ActivityOvertimeEditBinding;
 
-import i.e_2;
+import timepicker.OnTimeSelectListener;
+import timepicker.PickerOptions;
+import timepicker.TimePickerView;
 
 import java.util.Date;
 
@@ -24,7 +26,7 @@ import com.blankj.utilcode.util.TimeUtils;
  */
 public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
 
-    private e_2 pvTime;
+    private TimePickerView pvTime;
     /**
      * Must be set before this activity starts, because initView reads it with no null check.
      */
@@ -32,11 +34,11 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
 
     private void initTimePicker() {
         //时间选择器
-        f.a options = new f.a(2);
-        options.j = mContext;
-        options.a_4 = new g.b() {
+        PickerOptions options = new PickerOptions(2);
+        options.context = mContext;
+        options.timeSelectListener = new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 long timestamp = date.getTime();
                 // The picked time is shown with the pattern "HH小时mm分", and that same text is
                 // returned as overtimeTime.
@@ -44,16 +46,16 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
                 mDataBinding.selectText.setText(str);
             }
         };
-        options.b = new boolean[]{false, false, false, true, true, false};//分别对应年月日时分秒
-        options.c = "年";
-        options.d = "月";
-        options.e = "日";
-        options.f = "时";
-        options.g = "分";
-        options.h = "秒";
-        options.l = false;
-        options.k = Color.DKGRAY;
-        pvTime = new e_2(options);
+        options.type = new boolean[]{false, false, false, true, true, false};//分别对应年月日时分秒
+        options.labelYear = "年";
+        options.labelMonth = "月";
+        options.labelDay = "日";
+        options.labelHours = "时";
+        options.labelMinutes = "分";
+        options.labelSeconds = "秒";
+        options.cyclic = false;
+        options.textColorCenter = Color.DKGRAY;
+        pvTime = new TimePickerView(options);
     }
 
     @Override
@@ -88,7 +90,7 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
                 // pvTime is built only at the end of initView, so this check covers clicks that
                 // arrive before then.
                 if (pvTime != null) {
-                    pvTime.e();
+                    pvTime.show();
                 }
                 break;
             default:

@@ -17,7 +17,9 @@ import flc.ast.adapter.CycleAdapter;
 import flc.ast.bean.CycleBean;
 import flc.ast.databinding.ActivitySetTimeBinding;
 
-import i.e_2;
+import timepicker.OnTimeSelectListener;
+import timepicker.PickerOptions;
+import timepicker.TimePickerView;
 
 import timeset.TimeSetBean;
 
@@ -37,7 +39,7 @@ import com.blankj.utilcode.util.SPUtils;
 public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
 
     private CycleAdapter mCycleAdapter;
-    private e_2 pvTime;
+    private TimePickerView pvTime;
     /**
      * Decides which field gets the picked time: 1 writes secondText (go to work), anything else
      * writes firstText (go off work).
@@ -95,11 +97,11 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
 
     private void initTimePicker() {
         //时间选择器
-        f.a options = new f.a(2);
-        options.j = mContext;
-        options.a_4 = new g.b() {
+        PickerOptions options = new PickerOptions(2);
+        options.context = mContext;
+        options.timeSelectListener = new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 long timestamp = date.getTime();
                 String str = TimeUtils.millis2String(timestamp, "HH:mm");
                 if (flag == 1) {
@@ -112,16 +114,16 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                 setControlStatus();
             }
         };
-        options.b = new boolean[]{false, false, false, true, true, false};//分别对应年月日时分秒
-        options.c = "年";
-        options.d = "月";
-        options.e = "日";
-        options.f = "时";
-        options.g = "分";
-        options.h = "秒";
-        options.l = false;
-        options.k = Color.DKGRAY;
-        pvTime = new e_2(options);
+        options.type = new boolean[]{false, false, false, true, true, false};//分别对应年月日时分秒
+        options.labelYear = "年";
+        options.labelMonth = "月";
+        options.labelDay = "日";
+        options.labelHours = "时";
+        options.labelMinutes = "分";
+        options.labelSeconds = "秒";
+        options.cyclic = false;
+        options.textColorCenter = Color.DKGRAY;
+        pvTime = new TimePickerView(options);
     }
 
     @Override
@@ -157,13 +159,13 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
             case R.id.tvSetTimeGoToWork:
                 flag = 1;
                 if (pvTime != null) {
-                    pvTime.e();
+                    pvTime.show();
                 }
                 break;
             case R.id.tvSetTimeGoOffWork:
                 flag = 2;
                 if (pvTime != null) {
-                    pvTime.e();
+                    pvTime.show();
                 }
                 break;
             default:

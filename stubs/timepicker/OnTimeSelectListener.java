@@ -1,10 +1,10 @@
 // Stand-in for the time picker library (not served): called with the picked time on confirm.
-package g;
+package timepicker;
 
 import android.view.View;
 
 import java.util.Date;
 
-public interface b {
-    void a(Date date, View v);
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
 }

@@ -1,22 +1,22 @@
 // Stand-in for the time picker library (not served): the picker's options.
-package f;
+package timepicker;
 
 import android.content.Context;
 
-public class a {
+public class PickerOptions {
     /** Called on confirm. */
-    public g.b a_4;
+    public OnTimeSelectListener timeSelectListener;
     /** Which of year, month, day, hour, minute and second are shown. */
-    public boolean[] b;
+    public boolean[] type;
     /** Labels after year, month, day, hour, minute and second. */
-    public String c, d, e, f, g, h;
+    public String labelYear, labelMonth, labelDay, labelHours, labelMinutes, labelSeconds;
     /** Text colour of the picked values. */
-    public int k;
+    public int textColorCenter;
     /** Whether the wheels wrap around. */
-    public boolean l;
-    public Context j;
+    public boolean cyclic;
+    public Context context;
 
     /** The picker's kind (2: a time picker); only time pickers are built. */
-    public a(int type) {
+    public PickerOptions(int pickerType) {
     }
 }
