@@ -1,9 +1,5 @@
 package flc.ast.bean;
 
-import androidx.activity.a;
-
-import com.bytedance.sdk.openadsdk.a_2;
-
 import java.util.List;
 
 import stark.common.basic.bean.SelBean;
@@ -46,11 +42,7 @@ public class AccountBean extends SelBean
 
     @Override
     public String toString() {
-        StringBuilder sb = a.a("AccountBean{year='");
-        a_2.a(sb, this.year, '\'', ", monthBeanList=");
-        sb.append(this.monthBeanList);
-        sb.append('}');
-        return sb.toString();
+        return "AccountBean{year='" + this.year + '\'' + ", monthBeanList=" + this.monthBeanList + '}';
     }
 
     /**
@@ -140,16 +132,9 @@ public class AccountBean extends SelBean
 
         @Override
         public String toString() {
-            StringBuilder sb = a.a("MonthBean{month='");
-            a_2.a(sb, this.month, '\'', ", type=");
-            sb.append(this.type);
-            sb.append(", money=");
-            sb.append(this.money);
-            sb.append(", companyName='");
-            a_2.a(sb, this.companyName, '\'', ", wagesPath='");
-            a_2.a(sb, this.wagesPath, '\'', ", remark='");
-            a_2.a(sb, this.remark, '\'', ", reason='");
-            return com.bumptech.glide.load.a.a(sb, this.reason, '\'', '}');
+            return "MonthBean{month='" + this.month + '\'' + ", type=" + this.type + ", money=" + this.money
+                    + ", companyName='" + this.companyName + '\'' + ", wagesPath='" + this.wagesPath + '\''
+                    + ", remark='" + this.remark + '\'' + ", reason='" + this.reason + '\'' + '}';
         }
     }
 }

@@ -1,9 +1,5 @@
 package flc.ast.bean;
 
-import androidx.activity.a;
-
-import com.bytedance.sdk.openadsdk.a_2;
-
 import stark.common.basic.bean.SelBean;
 
 /**
@@ -72,14 +68,8 @@ public class ClockInBean extends SelBean {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.a("ClockInBean{currentDate='");
-        a_2.a(sb, this.currentDate, '\'', ", setGoToWorkTime='");
-        a_2.a(sb, this.setGoToWorkTime, '\'', ", goToWork=");
-        sb.append(this.goToWork);
-        sb.append(", setGoOffWorkTime='");
-        a_2.a(sb, this.setGoOffWorkTime, '\'', ", goOffWork=");
-        sb.append(this.goOffWork);
-        sb.append('}');
-        return sb.toString();
+        return "ClockInBean{currentDate='" + this.currentDate + '\'' + ", setGoToWorkTime='" + this.setGoToWorkTime
+                + '\'' + ", goToWork=" + this.goToWork + ", setGoOffWorkTime='" + this.setGoOffWorkTime + '\''
+                + ", goOffWork=" + this.goOffWork + '}';
     }
 }

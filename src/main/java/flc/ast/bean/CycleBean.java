@@ -1,7 +1,5 @@
 package flc.ast.bean;
 
-import androidx.activity.a;
-
 import stark.common.basic.bean.SelBean;
 
 public class CycleBean extends SelBean {
@@ -35,9 +33,6 @@ public class CycleBean extends SelBean {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.a("CycleBean{cycleIcon=");
-        builder.append(this.cycleIcon);
-        builder.append(", cycleName='");
-        return com.bumptech.glide.load.a.a(builder, this.cycleName, '\'', '}');
+        return "CycleBean{cycleIcon=" + this.cycleIcon + ", cycleName='" + this.cycleName + '\'' + '}';
     }
 }
