@@ -232,7 +232,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                 // The records under accountRecordJson are searched for an entry with the same year
                 // and month text.
                 String recordJson = SPUtils.getInstance().getString("accountRecordJson", "");
-                List<AccountBean> accountBeanList = (List<AccountBean>) GsonUtils.fromJson(recordJson, new TypeToken<List<AccountBean>>() {
+                List<AccountBean> accountBeanList = GsonUtils.fromJson(recordJson, new TypeToken<List<AccountBean>>() {
                 }.getType());
                 boolean isExit = false;
                 for (AccountBean bean : accountBeanList) {

@@ -68,7 +68,7 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
         mCycleBeanList.add(new CycleBean(R.drawable.aa7, arrays[5]));
         String setTimeJson = SPUtils.getInstance().getString("setTimeJson", "");
         if (!TextUtils.isEmpty(setTimeJson)) {
-            List<TimeSetBean> timeSetBeanList = (List<TimeSetBean>) GsonUtils.fromJson(setTimeJson, new TypeToken<List<TimeSetBean>>() {
+            List<TimeSetBean> timeSetBeanList = GsonUtils.fromJson(setTimeJson, new TypeToken<List<TimeSetBean>>() {
             }.getType());
             for (TimeSetBean timeSetBean : timeSetBeanList) {
                 for (CycleBean cycle : timeSetBean.cycleBeans) {

@@ -23,7 +23,7 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
         addItemProvider(new AccountItemProvider());
     }
 
-    public class AccountItemProvider extends BaseItemProvider {
+    public class AccountItemProvider extends BaseItemProvider<AccountBean.MonthBean> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -35,8 +35,7 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object o) {
-            AccountBean.MonthBean monthBean = (AccountBean.MonthBean) o;
+        public void convert(BaseViewHolder baseViewHolder, AccountBean.MonthBean monthBean) {
             // The month is shown with the suffix "工资".
             baseViewHolder.setText(R.id.tvAccountMonth,monthBean.getMonth()+"工资");
             int type = monthBean.getType();
@@ -46,7 +45,7 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
                     baseViewHolder.setGone(R.id.tvAccountReason,true);
                     // The image is loaded only when a path is set; else a recycled row's image is cleared.
                     if (!TextUtils.isEmpty(monthBean.getWagesPath())){
-                        RoundImageView view = (RoundImageView) baseViewHolder.getView(R.id.ivAccountImage);
+                        RoundImageView view = baseViewHolder.getView(R.id.ivAccountImage);
                         Glide.with(getContext()).load(monthBean.getWagesPath()).into(view);
                     } else {
                         Glide.with(getContext()).clear((RoundImageView) baseViewHolder.getView(R.id.ivAccountImage));

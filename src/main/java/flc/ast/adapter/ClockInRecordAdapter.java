@@ -22,7 +22,7 @@ public class ClockInRecordAdapter extends StkProviderMultiAdapter<ClockInBean> {
         addItemProvider(new ClockInRecordItemProvider());
     }
 
-    public class ClockInRecordItemProvider extends BaseItemProvider{
+    public class ClockInRecordItemProvider extends BaseItemProvider<ClockInBean> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -34,8 +34,7 @@ public class ClockInRecordAdapter extends StkProviderMultiAdapter<ClockInBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object o) {
-            ClockInBean clockInBean = (ClockInBean) o;
+        public void convert(BaseViewHolder baseViewHolder, ClockInBean clockInBean) {
             baseViewHolder.setText(R.id.tvRecordGoToWorkSetTime,clockInBean.getSetGoToWorkTime());
             baseViewHolder.setText(R.id.tvRecordDate,clockInBean.getCurrentDate());
             baseViewHolder.setText(R.id.tvRecordGoToWorkRealTime, TimeUtils.millis2String(clockInBean.getGoToWork(), "HH:mm:ss"));

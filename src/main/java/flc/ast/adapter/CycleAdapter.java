@@ -19,7 +19,7 @@ public class CycleAdapter extends StkProviderMultiAdapter<CycleBean> {
         addItemProvider(new CycleItemProvider());
     }
 
-    public class CycleItemProvider extends BaseItemProvider {
+    public class CycleItemProvider extends BaseItemProvider<CycleBean> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -31,8 +31,7 @@ public class CycleAdapter extends StkProviderMultiAdapter<CycleBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object o) {
-            CycleBean cycleBean = (CycleBean) o;
+        public void convert(BaseViewHolder baseViewHolder, CycleBean cycleBean) {
             baseViewHolder.setImageResource(R.id.ivSetTimeImage, cycleBean.getCycleIcon());
             // Runs again on notifyItemChanged, so toggling an item in SetTimeActivity updates the
             // overlay.

@@ -20,7 +20,7 @@ public class OvertimeAdapter extends StkProviderMultiAdapter<OvertimeBean> {
         addItemProvider(new OvertimeItemProvider());
     }
 
-    public class OvertimeItemProvider extends BaseItemProvider{
+    public class OvertimeItemProvider extends BaseItemProvider<OvertimeBean> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -32,8 +32,7 @@ public class OvertimeAdapter extends StkProviderMultiAdapter<OvertimeBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object o) {
-            OvertimeBean overtimeBean = (OvertimeBean) o;
+        public void convert(BaseViewHolder baseViewHolder, OvertimeBean overtimeBean) {
             baseViewHolder.setText(R.id.tvOvertimeDay,overtimeBean.getDay());
             baseViewHolder.setText(R.id.tvOvertimeDate,overtimeBean.getDate());
             // The time is prefixed with the overtime_tips string.

@@ -20,7 +20,7 @@ public class SelectPictureAdapter extends StkProviderMultiAdapter<SelectMediaEnt
         addItemProvider(new SelectPictureItemProvider());
     }
 
-    public class SelectPictureItemProvider extends BaseItemProvider{
+    public class SelectPictureItemProvider extends BaseItemProvider<SelectMediaEntity> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -32,12 +32,11 @@ public class SelectPictureAdapter extends StkProviderMultiAdapter<SelectMediaEnt
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object o) {
-            SelectMediaEntity temp = (SelectMediaEntity) o;
-            RoundImageView view = (RoundImageView) baseViewHolder.getView(R.id.ivSelectPictureImage);
+        public void convert(BaseViewHolder baseViewHolder, SelectMediaEntity entity) {
+            RoundImageView view = baseViewHolder.getView(R.id.ivSelectPictureImage);
             // Each bind starts a new Glide load into this view. On a reused row, Glide replaces
             // the earlier request for the same target.
-            Glide.with(getContext()).load(temp.getPath()).into(view);
+            Glide.with(getContext()).load(entity.getPath()).into(view);
         }
     }
 }

@@ -63,7 +63,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             int workType = intent.getExtras().getInt("accountWorkType", 0);
             String remarkContent = intent.getExtras().getString("accountRemarkContent");
 
-            String currentYear = ((FragmentAccountBinding) mDataBinding).tvAccountYear.getText().toString();
+            String currentYear = mDataBinding.tvAccountYear.getText().toString();
             // The label always starts with the year, so cutting before year_name gives it back,
             // e.g. "2023" plus the tips text gives "2023". If the label has no year_name, indexOf
             // returns -1 and substring throws.
@@ -139,7 +139,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             }
 
             //更新当前年收入总金额
-            ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(tvTotalMoney + "");
+            mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
 
             // Runs after removeAt, so an entry moved to another year is also dropped from the
             // shown year's stored list.
@@ -166,7 +166,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
     @Override
     public void initView() {
         //event统计
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentAccountBinding) mDataBinding).eventContainer);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
 
         mAccountBeanList = new ArrayList<>();
         mMonthBeanList = new ArrayList<>();
@@ -201,9 +201,9 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             //表示第一次进入软件
             mAccountBeanList.add(new AccountBean(currentYear, mMonthBeanList));
             //当前账目统计年份中收入总金额
-            ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText("0");
+            mDataBinding.tvAccountMoney.setText("0");
             //当前显示年份统计年份
-            ((FragmentAccountBinding) mDataBinding).tvAccountYear.setText(currentYear + getString(R.string.total_year_money_tips));
+            mDataBinding.tvAccountYear.setText(currentYear + getString(R.string.total_year_money_tips));
 
             String json = GsonUtils.toJson(mAccountBeanList);
             SPUtils.getInstance().put("accountRecordJson", json);
@@ -215,7 +215,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
 
             // The year label shows the current year; the list is filled only when a stored bean
             // matches it.
-            ((FragmentAccountBinding) mDataBinding).tvAccountYear.setText(currentYear + getString(R.string.total_year_money_tips));
+            mDataBinding.tvAccountYear.setText(currentYear + getString(R.string.total_year_money_tips));
             for (AccountBean bean : mAccountBeanList) {
                 if (bean.getYear().equals(currentYear)) {
                     mAccountAdapter.setList(bean.getMonthBeanList());
@@ -228,7 +228,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 totalYear += monthBean.getMoney();
             }
             //当前年收入总金额
-            ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(totalYear + "");
+            mDataBinding.tvAccountMoney.setText(totalYear + "");
         }
     }
 
@@ -255,7 +255,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 }
             }
 
-            String currentYear = ((FragmentAccountBinding) mDataBinding).tvAccountYear.getText().toString();
+            String currentYear = mDataBinding.tvAccountYear.getText().toString();
             String year1 = currentYear.substring(0, currentYear.indexOf(getString(R.string.year_name)));
 
             switch (workType) {
@@ -281,7 +281,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         }
 
                         //更新当前年收入总金额
-                        ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(tvTotalMoney + "");
+                        mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
 
                         for (AccountBean bean : mAccountBeanList) {
                             if (bean.getYear().equals(year)) {
@@ -303,7 +303,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         }
 
                         //更新当前年收入总金额
-                        ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(tvTotalMoney + "");
+                        mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
                     }
                     break;
                 case 2:
@@ -324,7 +324,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         }
 
                         //更新当前年收入总金额
-                        ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(tvTotalMoney + "");
+                        mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
 
                         for (AccountBean bean : mAccountBeanList) {
                             if (bean.getYear().equals(year)) {
@@ -346,7 +346,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         }
 
                         //更新当前年收入总金额
-                        ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(tvTotalMoney + "");
+                        mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
                     }
                     break;
             }
@@ -362,8 +362,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 totalYear += monthBean.getMoney();
             }
             //当前年收入总金额
-            ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(totalYear + "");
-            String currentYear = ((FragmentAccountBinding) mDataBinding).tvAccountYear.getText().toString();
+            mDataBinding.tvAccountMoney.setText(totalYear + "");
+            String currentYear = mDataBinding.tvAccountYear.getText().toString();
             String year = currentYear.substring(0, currentYear.indexOf(getString(R.string.year_name)));
 
             for (AccountBean bean : mAccountBeanList) {
@@ -413,7 +413,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
      * "2025". The year must parse as an int.
      */
     private void getYearData(int modify) {
-        String currentYear = ((FragmentAccountBinding) mDataBinding).tvAccountYear.getText().toString();
+        String currentYear = mDataBinding.tvAccountYear.getText().toString();
         int index = currentYear.indexOf(getString(R.string.year_name));
         String year = currentYear.substring(0, index);
         if (modify == 1) {
@@ -429,8 +429,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             }
         }
 
-        ((FragmentAccountBinding) mDataBinding).tvAccountYear.setText(year + getString(R.string.total_year_money_tips));
-        ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText("0");
+        mDataBinding.tvAccountYear.setText(year + getString(R.string.total_year_money_tips));
+        mDataBinding.tvAccountMoney.setText("0");
         // Clears the adapter's list directly, then tells the RecyclerView that its rows are gone.
         mAccountAdapter.getData().clear();
         mAccountAdapter.notifyDataSetChanged();
@@ -447,7 +447,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 tvTotalMoney += monthBean1.getMoney();
             }
             //更新当前年收入总金额
-            ((FragmentAccountBinding) mDataBinding).tvAccountMoney.setText(tvTotalMoney + "");
+            mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
         } else {
             // No stored year: the list stays empty.
             mAccountAdapter.notifyDataSetChanged();
@@ -458,7 +458,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Stored for the edit broadcast and the delete result, which both act on this row.
         tmpPos = position;
-        String currentYear = ((FragmentAccountBinding) mDataBinding).tvAccountYear.getText().toString();
+        String currentYear = mDataBinding.tvAccountYear.getText().toString();
         // The details screen reads the year and the entry from static fields rather than from the
         // Intent.
         AccountDetailsActivity.detailsYear = currentYear.substring(0, currentYear.indexOf(getString(R.string.year_name)));
