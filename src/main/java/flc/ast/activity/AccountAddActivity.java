@@ -234,13 +234,13 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                 String recordJson = SPUtils.getInstance().getString("accountRecordJson", "");
                 List<AccountBean> accountBeanList = GsonUtils.fromJson(recordJson, new TypeToken<List<AccountBean>>() {
                 }.getType());
-                boolean isExit = false;
+                boolean isExist = false;
                 for (AccountBean bean : accountBeanList) {
                     if(bean.getYear().equals(selectYear)){
                         List<AccountBean.MonthBean> monthBeanList = bean.getMonthBeanList();
                         for (AccountBean.MonthBean monthBean : monthBeanList) {
                             if(monthBean.getMonth().equals(mDataBinding.monthText.getText().toString())){
-                                isExit = true;
+                                isExist = true;
                                 // Leaves only the month loop. The year loop keeps scanning, which
                                 // does not change the result.
                                 break;
@@ -248,7 +248,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                         }
                     }
                 }
-                if (isExit){
+                if (isExist){
                     ToastUtils.showShort(selectYear + getString(R.string.year_name) + mDataBinding.monthText.getText().toString() + getString(R.string.exit_tips));
                     return;
                 }

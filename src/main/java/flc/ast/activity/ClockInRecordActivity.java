@@ -43,10 +43,10 @@ public class ClockInRecordActivity extends BaseAc<ActivityClockInRecordBinding> 
 
         //打卡记录列表
         mDataBinding.recordRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        StkProviderMultiAdapter<ClockInBean> handChildAdapter = new ClockInRecordAdapter();
-        mDataBinding.recordRecyclerView.setAdapter(handChildAdapter);
+        StkProviderMultiAdapter<ClockInBean> recordAdapter = new ClockInRecordAdapter();
+        mDataBinding.recordRecyclerView.setAdapter(recordAdapter);
 
-        handChildAdapter.setList(clockInBeanList);
+        recordAdapter.setList(clockInBeanList);
     }
 
     @Override

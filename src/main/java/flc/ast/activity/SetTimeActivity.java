@@ -41,13 +41,13 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
     private CycleAdapter mCycleAdapter;
     private TimePickerView pvTime;
     /**
-     * Decides which field gets the picked time: 1 writes secondText (go to work), anything else
-     * writes firstText (go off work).
+     * Decides which field gets the picked time: 1 writes goToWorkText, anything else writes
+     * goOffWorkText.
      */
     private int flag;
     /**
      * Number of selected cycle items. It must match the selected flags in the list. Confirm and
-     * the secondImage state both need it to be non-zero.
+     * the confirmImage state both need it to be non-zero.
      */
     private int count;
     private List<CycleBean> mCycleBeanList;
@@ -84,12 +84,12 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                 }
                 // If several entries are saved, the last one's times win. Confirm always writes a
                 // single-entry list.
-                mDataBinding.secondText.setText(timeSetBean.goToWorkTime);
-                mDataBinding.firstText.setText(timeSetBean.goOffWorkTime);
+                mDataBinding.goToWorkText.setText(timeSetBean.goToWorkTime);
+                mDataBinding.goOffWorkText.setText(timeSetBean.goOffWorkTime);
             }
             // Restored data is treated as complete, so the state is set directly instead of
             // through setControlStatus.
-            mDataBinding.secondImage.setSelected(true);
+            mDataBinding.confirmImage.setSelected(true);
         }
         // Set after the restore so the first bind already shows the restored selection.
         mCycleAdapter.setList(mCycleBeanList);
@@ -105,9 +105,9 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                 long timestamp = date.getTime();
                 String str = TimeUtils.millis2String(timestamp, "HH:mm");
                 if (flag == 1) {
-                    mDataBinding.secondText.setText(str);
+                    mDataBinding.goToWorkText.setText(str);
                 } else {
-                    mDataBinding.firstText.setText(str);
+                    mDataBinding.goOffWorkText.setText(str);
                 }
                 // Re-checked after each pick, because either time may have just gone from empty to
                 // set.
@@ -134,10 +134,10 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
         count = 0;
         flag = 1;
         initTimePicker();
-        mDataBinding.topLeftImage.setOnClickListener(this);
-        mDataBinding.secondText.setOnClickListener(this);
-        mDataBinding.firstText.setOnClickListener(this);
-        mDataBinding.secondImage.setOnClickListener(this);
+        mDataBinding.backImage.setOnClickListener(this);
+        mDataBinding.goToWorkText.setOnClickListener(this);
+        mDataBinding.goOffWorkText.setOnClickListener(this);
+        mDataBinding.confirmImage.setOnClickListener(this);
         //时间循环组合框
         mDataBinding.timeRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 7));
         mCycleAdapter = new CycleAdapter();
@@ -178,7 +178,7 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
      * conditions confirm checks.
      */
     private void setControlStatus() {
-        mDataBinding.secondImage.setSelected(!TextUtils.isEmpty(mDataBinding.secondText.getText().toString()) && !TextUtils.isEmpty(mDataBinding.firstText.getText().toString()) && count != 0);
+        mDataBinding.confirmImage.setSelected(!TextUtils.isEmpty(mDataBinding.goToWorkText.getText().toString()) && !TextUtils.isEmpty(mDataBinding.goOffWorkText.getText().toString()) && count != 0);
     }
 
     @Override
@@ -186,8 +186,8 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
         if (view.getId() == R.id.ivSetTimeConfirm) {
             // Checks go-to-work time, then go-off-work time, then days. Only the first missing
             // item shows its toast.
-            if (!TextUtils.isEmpty(mDataBinding.secondText.getText().toString())) {
-                if (!TextUtils.isEmpty(mDataBinding.firstText.getText().toString())) {
+            if (!TextUtils.isEmpty(mDataBinding.goToWorkText.getText().toString())) {
+                if (!TextUtils.isEmpty(mDataBinding.goOffWorkText.getText().toString())) {
                     if (count != 0){
                         List<TimeSetBean> timeSetBeanList = new ArrayList<>();
                         List<CycleBean> cycleBeanList = new ArrayList<>();
@@ -198,7 +198,7 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                                 cycleBeanList.add(item);
                             }
                         }
-                        TimeSetBean data = new TimeSetBean(mDataBinding.secondText.getText().toString(), mDataBinding.firstText.getText().toString(), cycleBeanList);
+                        TimeSetBean data = new TimeSetBean(mDataBinding.goToWorkText.getText().toString(), mDataBinding.goOffWorkText.getText().toString(), cycleBeanList);
                         timeSetBeanList.add(data);
                         String json = GsonUtils.toJson(timeSetBeanList);//转Json
                         // Replaces any earlier schedule as a whole.

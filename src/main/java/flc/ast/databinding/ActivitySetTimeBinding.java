@@ -16,29 +16,29 @@ public abstract class ActivitySetTimeBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView timeRecyclerView;
     @NonNull
-    public final ImageView topLeftImage;
+    public final ImageView backImage;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView confirmImage;
     @NonNull
-    public final TextView firstText;
+    public final TextView goOffWorkText;
     @NonNull
-    public final TextView secondText;
+    public final TextView goToWorkText;
     @NonNull
     public final RelativeLayout rootLayout;
 
     /**
-     * Parameter order differs from field order: rootLayout comes first and secondText last.
+     * Parameter order differs from field order: rootLayout comes first and goToWorkText last.
      * Subclasses must pass views in exactly this order, and none are checked for null.
      */
     public ActivitySetTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RelativeLayout rootLayout, ImageView topLeftImage, ImageView secondImage, RecyclerView timeRecyclerView,
-        TextView firstText, TextView secondText) {
+        RelativeLayout rootLayout, ImageView backImage, ImageView confirmImage, RecyclerView timeRecyclerView,
+        TextView goOffWorkText, TextView goToWorkText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.topLeftImage = topLeftImage;
-        this.secondImage = secondImage;
+        this.backImage = backImage;
+        this.confirmImage = confirmImage;
         this.timeRecyclerView = timeRecyclerView;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.goOffWorkText = goOffWorkText;
+        this.goToWorkText = goToWorkText;
     }
 }

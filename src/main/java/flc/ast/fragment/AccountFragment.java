@@ -67,7 +67,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             // The label always starts with the year, so cutting before year_name gives it back,
             // e.g. "2023" plus the tips text gives "2023". If the label has no year_name, indexOf
             // returns -1 and substring throws.
-            String year1 = currentYear.substring(0, currentYear.indexOf(getString(R.string.year_name)));
+            String shownYear = currentYear.substring(0, currentYear.indexOf(getString(R.string.year_name)));
 
             boolean isExistYear = false;
             for (AccountBean bean : mAccountBeanList) {
@@ -84,7 +84,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                     String wagesPath = intent.getExtras().getString("accountWagesPath");
 
                     // Same year as the one shown: the entry is replaced in place at tmpPos.
-                    if (year1.equals(year)) {
+                    if (shownYear.equals(year)) {
                         // Long.parseLong throws on a null or non-numeric money extra.
                         mAccountAdapter.setData(tmpPos, new AccountBean.MonthBean(month, workType, Long.parseLong(money), companyName, wagesPath, remarkContent, ""));
                     } else {
@@ -111,7 +111,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 case 2:
                     String reason = intent.getExtras().getString("accountReasonContent");
 
-                    if (year1.equals(year)) {
+                    if (shownYear.equals(year)) {
                         mAccountAdapter.setData(tmpPos, new AccountBean.MonthBean(month, workType, 0, "", "", remarkContent, reason));
                     } else {
                         mAccountAdapter.removeAt(tmpPos);
@@ -133,18 +133,18 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
 
             // The shown total is the sum over the rows on screen; type 2 rows add 0. Rows of 3000,
             // 0 and 4500 show "7500".
-            long tvTotalMoney = 0;
+            long totalMoney = 0;
             for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
-                tvTotalMoney += monthBean.getMoney();
+                totalMoney += monthBean.getMoney();
             }
 
             //更新当前年收入总金额
-            mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
+            mDataBinding.tvAccountMoney.setText(totalMoney + "");
 
             // Runs after removeAt, so an entry moved to another year is also dropped from the
             // shown year's stored list.
             for (AccountBean bean : mAccountBeanList) {
-                if (bean.getYear().equals(year1)) {
+                if (bean.getYear().equals(shownYear)) {
                     bean.getMonthBeanList().clear();
                     bean.getMonthBeanList().addAll(mAccountAdapter.getData());
                 }
@@ -256,7 +256,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             }
 
             String currentYear = mDataBinding.tvAccountYear.getText().toString();
-            String year1 = currentYear.substring(0, currentYear.indexOf(getString(R.string.year_name)));
+            String shownYear = currentYear.substring(0, currentYear.indexOf(getString(R.string.year_name)));
 
             switch (workType) {
                 case 1:
@@ -266,7 +266,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
 
                     // Existing year that is not shown: only its bean changes, so the screen and
                     // total stay as they are.
-                    if (isExistYear && !year1.equals(year)) {
+                    if (isExistYear && !shownYear.equals(year)) {
                         //添加到其他已有年份
                         for (AccountBean bean : mAccountBeanList) {
                             if (bean.getYear().equals(year)) {
@@ -275,13 +275,13 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         }
                     } else if (isExistYear) {
                         mAccountAdapter.addData(new AccountBean.MonthBean(month, workType, Long.parseLong(money), companyName, wagesPath, remarkContent, ""));
-                        long tvTotalMoney = 0;
-                        for (AccountBean.MonthBean monthBean1 : mAccountAdapter.getData()) {
-                            tvTotalMoney += monthBean1.getMoney();
+                        long totalMoney = 0;
+                        for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                            totalMoney += monthBean.getMoney();
                         }
 
                         //更新当前年收入总金额
-                        mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
+                        mDataBinding.tvAccountMoney.setText(totalMoney + "");
 
                         for (AccountBean bean : mAccountBeanList) {
                             if (bean.getYear().equals(year)) {
@@ -289,7 +289,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                                 bean.getMonthBeanList().addAll(mAccountAdapter.getData());
                             }
                         }
-                    } else if (!year1.equals(year)) {
+                    } else if (!shownYear.equals(year)) {
                         List<AccountBean.MonthBean> monthBeans = new ArrayList<>();
                         monthBeans.add(new AccountBean.MonthBean(month, workType, Long.parseLong(money), companyName, wagesPath, remarkContent, ""));
                         mAccountBeanList.add(new AccountBean(year, monthBeans));
@@ -297,19 +297,19 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         mAccountAdapter.addData(new AccountBean.MonthBean(month, workType, Long.parseLong(money), companyName, wagesPath, remarkContent, ""));
                         mAccountBeanList.add(new AccountBean(year, new ArrayList<>(mAccountAdapter.getData())));
 
-                        long tvTotalMoney = 0;
-                        for (AccountBean.MonthBean monthBean1 : mAccountAdapter.getData()) {
-                            tvTotalMoney += monthBean1.getMoney();
+                        long totalMoney = 0;
+                        for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                            totalMoney += monthBean.getMoney();
                         }
 
                         //更新当前年收入总金额
-                        mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
+                        mDataBinding.tvAccountMoney.setText(totalMoney + "");
                     }
                     break;
                 case 2:
                     String reason = data.getStringExtra("accountReasonContent");
 
-                    if (isExistYear && !year1.equals(year)) {
+                    if (isExistYear && !shownYear.equals(year)) {
                         //添加到其他已有年份
                         for (AccountBean bean : mAccountBeanList) {
                             if (bean.getYear().equals(year)) {
@@ -318,13 +318,13 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         }
                     } else if (isExistYear) {
                         mAccountAdapter.addData(new AccountBean.MonthBean(month, workType, 0, "", "", remarkContent, reason));
-                        long tvTotalMoney = 0;
-                        for (AccountBean.MonthBean monthBean1 : mAccountAdapter.getData()) {
-                            tvTotalMoney += monthBean1.getMoney();
+                        long totalMoney = 0;
+                        for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                            totalMoney += monthBean.getMoney();
                         }
 
                         //更新当前年收入总金额
-                        mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
+                        mDataBinding.tvAccountMoney.setText(totalMoney + "");
 
                         for (AccountBean bean : mAccountBeanList) {
                             if (bean.getYear().equals(year)) {
@@ -332,7 +332,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                                 bean.getMonthBeanList().addAll(mAccountAdapter.getData());
                             }
                         }
-                    } else if (!year1.equals(year)) {
+                    } else if (!shownYear.equals(year)) {
                         List<AccountBean.MonthBean> monthBeans = new ArrayList<>();
                         monthBeans.add(new AccountBean.MonthBean(month, workType, 0, "", "", remarkContent, reason));
                         mAccountBeanList.add(new AccountBean(year, monthBeans));
@@ -340,13 +340,13 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         mAccountAdapter.addData(new AccountBean.MonthBean(month, workType, 0, "", "", remarkContent, reason));
                         mAccountBeanList.add(new AccountBean(year, new ArrayList<>(mAccountAdapter.getData())));
 
-                        long tvTotalMoney = 0;
-                        for (AccountBean.MonthBean monthBean1 : mAccountAdapter.getData()) {
-                            tvTotalMoney += monthBean1.getMoney();
+                        long totalMoney = 0;
+                        for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                            totalMoney += monthBean.getMoney();
                         }
 
                         //更新当前年收入总金额
-                        mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
+                        mDataBinding.tvAccountMoney.setText(totalMoney + "");
                     }
                     break;
             }
@@ -442,12 +442,12 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                     mAccountAdapter.addData(bean.getMonthBeanList());
                 }
             }
-            long tvTotalMoney = 0;
-            for (AccountBean.MonthBean monthBean1 : mAccountAdapter.getData()) {
-                tvTotalMoney += monthBean1.getMoney();
+            long totalMoney = 0;
+            for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                totalMoney += monthBean.getMoney();
             }
             //更新当前年收入总金额
-            mDataBinding.tvAccountMoney.setText(tvTotalMoney + "");
+            mDataBinding.tvAccountMoney.setText(totalMoney + "");
         } else {
             // No stored year: the list stays empty.
             mAccountAdapter.notifyDataSetChanged();
