@@ -63,17 +63,16 @@ public class OpenIdHelper {
             packageName = context.getPackageName();
         }
         if (TextUtils.isEmpty(signatureHash)) {
-            String currPackageName = packageName;
             Signature[] signatureArray = null;
             try {
                 signatureArray = context.getPackageManager().getPackageInfo(
-                        currPackageName, PackageManager.GET_SIGNATURES).signatures;
+                        packageName, PackageManager.GET_SIGNATURES).signatures;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
             String str = null;
             if (signatureArray != null && signatureArray.length > 0) {
-                byte[] signatureCharArray = signatureArray[0].toByteArray();
+                byte[] signatureBytes = signatureArray[0].toByteArray();
                 MessageDigest messageDigest = null;
                 try {
                     messageDigest = MessageDigest.getInstance("SHA1");
@@ -81,7 +80,7 @@ public class OpenIdHelper {
                     e.printStackTrace();
                 }
                 if (messageDigest != null) {
-                    byte[] digest = messageDigest.digest(signatureCharArray);
+                    byte[] digest = messageDigest.digest(signatureBytes);
                     StringBuilder builder = new StringBuilder();
                     for (byte b : digest) {
                         // & 0xFF drops sign extension, and | 0x100 forces three hex digits so
@@ -104,12 +103,12 @@ public class OpenIdHelper {
         String openId;
         try {
             // The token must match the descriptor queried on connect, and the three strings must
-            // stay in this order for transaction code 1.
+            // stay in this order for the first call transaction.
             data.writeInterfaceToken("com.heytap.openid.IOpenID");
             data.writeString(packageName);
             data.writeString(signatureHash);
             data.writeString(appId);
-            proxy.remote.transact(1, data, reply, 0);
+            proxy.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             // Rethrows an exception reported by the service before the ID is read.
             reply.readException();
             openId = reply.readString();

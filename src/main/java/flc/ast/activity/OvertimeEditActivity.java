@@ -42,8 +42,7 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
                 long timestamp = date.getTime();
                 // The picked time is shown with the pattern "HH小时mm分", and that same text is
                 // returned as overtimeTime.
-                String str = TimeUtils.millis2String(timestamp, "HH小时mm分");
-                mDataBinding.selectText.setText(str);
+                mDataBinding.selectText.setText(TimeUtils.millis2String(timestamp, "HH小时mm分"));
             }
         };
         options.type = new boolean[]{false, false, false, true, true, false};//分别对应年月日时分秒

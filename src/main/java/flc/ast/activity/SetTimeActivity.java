@@ -72,11 +72,11 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
             }.getType());
             for (TimeSetBean timeSetBean : timeSetBeanList) {
                 for (CycleBean cycle : timeSetBean.cycleBeans) {
-                    for (CycleBean mCycleBean : mCycleBeanList) {
+                    for (CycleBean cycleBean : mCycleBeanList) {
                         // Saved days are matched by name, not by position. A saved name missing
                         // from the current array is skipped and not counted.
-                        if (cycle.getCycleName().equals(mCycleBean.getCycleName())) {
-                            mCycleBean.setSelected(true);
+                        if (cycle.getCycleName().equals(cycleBean.getCycleName())) {
+                            cycleBean.setSelected(true);
                             count++;
                             break;
                         }
@@ -192,8 +192,7 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                         List<TimeSetBean> timeSetBeanList = new ArrayList<>();
                         List<CycleBean> cycleBeanList = new ArrayList<>();
                         // The saved days come from the adapter's selected flags, not from count.
-                        List<CycleBean> mBean = mCycleAdapter.getData();
-                        for (CycleBean item : mBean) {
+                        for (CycleBean item : mCycleAdapter.getData()) {
                             if (item.isSelected()) {
                                 cycleBeanList.add(item);
                             }

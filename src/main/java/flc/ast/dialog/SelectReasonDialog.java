@@ -57,22 +57,19 @@ public class SelectReasonDialog extends BaseSmartDialog<DialogSelectReasonBindin
                 if (listener != null) {
                     // The reason passed on is the label exactly as displayed, so changing the
                     // layout text changes the stored value.
-                    String text1 = mDataBinding.reason1Text.getText().toString();
-                    ((AccountAddActivity.ReasonSelectHandler) listener).onReasonSelected(text1);
+                    ((AccountAddActivity.ReasonSelectHandler) listener).onReasonSelected(mDataBinding.reason1Text.getText().toString());
                 }
                 break;
             case R.id.tvSelectReason2:
                 dismiss();
                 if (listener != null) {
-                    String text2 = mDataBinding.reason2Text.getText().toString();
-                    ((AccountAddActivity.ReasonSelectHandler) listener).onReasonSelected(text2);
+                    ((AccountAddActivity.ReasonSelectHandler) listener).onReasonSelected(mDataBinding.reason2Text.getText().toString());
                 }
                 break;
             case R.id.tvSelectReason3:
                 dismiss();
                 if (listener != null) {
-                    String text3 = mDataBinding.reason3Text.getText().toString();
-                    ((AccountAddActivity.ReasonSelectHandler) listener).onReasonSelected(text3);
+                    ((AccountAddActivity.ReasonSelectHandler) listener).onReasonSelected(mDataBinding.reason3Text.getText().toString());
                 }
                 break;
         }
