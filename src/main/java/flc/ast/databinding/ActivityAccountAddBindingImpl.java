@@ -30,22 +30,21 @@ public class ActivityAccountAddBindingImpl extends ActivityAccountAddBinding {
     public long dirtyFlags;
 
     static {
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.id.ivAccountAddBack, 1);
-        sparseIntArray.put(R.id.tvAccountAddTitle, 2);
-        sparseIntArray.put(R.id.container, 3);
-        sparseIntArray.put(R.id.tvAccountAddMonth, 4);
-        sparseIntArray.put(R.id.tvAccountAddWorkStatus, 5);
-        sparseIntArray.put(R.id.llNoWork, 6);
-        sparseIntArray.put(R.id.tvAccountAddReason, 7);
-        sparseIntArray.put(R.id.llWork, 8);
-        sparseIntArray.put(R.id.etAccountAddWagesContent, 9);
-        sparseIntArray.put(R.id.etAccountAddCompanyContent, 10);
-        sparseIntArray.put(R.id.ivAccountAddPaySlipImage, 11);
-        sparseIntArray.put(R.id.ivAccountAddSelectPhoto, 12);
-        sparseIntArray.put(R.id.etAccountAddRemarkContent, 13);
-        sparseIntArray.put(R.id.ivAccountAddRemarkConfirm, 14);
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.ivAccountAddBack, 1);
+        viewIndexMap.put(R.id.tvAccountAddTitle, 2);
+        viewIndexMap.put(R.id.container, 3);
+        viewIndexMap.put(R.id.tvAccountAddMonth, 4);
+        viewIndexMap.put(R.id.tvAccountAddWorkStatus, 5);
+        viewIndexMap.put(R.id.llNoWork, 6);
+        viewIndexMap.put(R.id.tvAccountAddReason, 7);
+        viewIndexMap.put(R.id.llWork, 8);
+        viewIndexMap.put(R.id.etAccountAddWagesContent, 9);
+        viewIndexMap.put(R.id.etAccountAddCompanyContent, 10);
+        viewIndexMap.put(R.id.ivAccountAddPaySlipImage, 11);
+        viewIndexMap.put(R.id.ivAccountAddSelectPhoto, 12);
+        viewIndexMap.put(R.id.etAccountAddRemarkContent, 13);
+        viewIndexMap.put(R.id.ivAccountAddRemarkConfirm, 14);
     }
 
     public ActivityAccountAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,18 +27,17 @@ public class ActivityAccountDetailsBindingImpl extends ActivityAccountDetailsBin
 
     static {
     // Slot 0 is the root, so the ten ids here fill slots 1 to 10.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.id.ivAccountDetailsBack, 1);
-        sparseIntArray.put(R.id.tvAccountDetailsTitle, 2);
-        sparseIntArray.put(R.id.tvAccountDetailsDelete, 3);
-        sparseIntArray.put(R.id.container, 4);
-        sparseIntArray.put(R.id.tvAccountDetailsContent, 5);
-        sparseIntArray.put(R.id.tvAccountDetailsAlias, 6);
-        sparseIntArray.put(R.id.tvAccountDetailsRemark, 7);
-        sparseIntArray.put(R.id.flAccountDetails, 8);
-        sparseIntArray.put(R.id.ivAccountDetailsImage, 9);
-        sparseIntArray.put(R.id.ivAccountDetailsConfirm, 10);
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.ivAccountDetailsBack, 1);
+        viewIndexMap.put(R.id.tvAccountDetailsTitle, 2);
+        viewIndexMap.put(R.id.tvAccountDetailsDelete, 3);
+        viewIndexMap.put(R.id.container, 4);
+        viewIndexMap.put(R.id.tvAccountDetailsContent, 5);
+        viewIndexMap.put(R.id.tvAccountDetailsAlias, 6);
+        viewIndexMap.put(R.id.tvAccountDetailsRemark, 7);
+        viewIndexMap.put(R.id.flAccountDetails, 8);
+        viewIndexMap.put(R.id.ivAccountDetailsImage, 9);
+        viewIndexMap.put(R.id.ivAccountDetailsConfirm, 10);
     }
 
     public ActivityAccountDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

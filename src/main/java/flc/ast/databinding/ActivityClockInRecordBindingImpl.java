@@ -23,12 +23,11 @@ public class ActivityClockInRecordBindingImpl extends ActivityClockInRecordBindi
 
     static {
     // The root takes slot 0, and these four ids take slots 1 to 4.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.id.ivClockInRecordBack, 1);
-        sparseIntArray.put(R.id.container, 2);
-        sparseIntArray.put(R.id.rvClockInRecord, 3);
-        sparseIntArray.put(R.id.ivNoData, 4);
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.ivClockInRecordBack, 1);
+        viewIndexMap.put(R.id.container, 2);
+        viewIndexMap.put(R.id.rvClockInRecord, 3);
+        viewIndexMap.put(R.id.ivNoData, 4);
     }
 
     public ActivityClockInRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

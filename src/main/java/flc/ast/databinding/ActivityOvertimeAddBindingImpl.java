@@ -24,13 +24,12 @@ public class ActivityOvertimeAddBindingImpl extends ActivityOvertimeAddBinding {
 
     static {
     // Slot 0 is the root, so these five ids occupy slots 1 to 5.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.id.ivOvertimeAddBack, 1);
-        sparseIntArray.put(R.id.container, 2);
-        sparseIntArray.put(R.id.tvOvertimeAddSelect, 3);
-        sparseIntArray.put(R.id.etOvertimeAddRemark, 4);
-        sparseIntArray.put(R.id.ivOvertimeAddConfirm, 5);
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.ivOvertimeAddBack, 1);
+        viewIndexMap.put(R.id.container, 2);
+        viewIndexMap.put(R.id.tvOvertimeAddSelect, 3);
+        viewIndexMap.put(R.id.etOvertimeAddRemark, 4);
+        viewIndexMap.put(R.id.ivOvertimeAddConfirm, 5);
     }
 
     public ActivityOvertimeAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

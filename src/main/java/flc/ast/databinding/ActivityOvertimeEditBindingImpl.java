@@ -24,14 +24,13 @@ public class ActivityOvertimeEditBindingImpl extends ActivityOvertimeEditBinding
 
     static {
     // The root is slot 0, and these six ids take slots 1 to 6.
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R.id.ivOvertimeEditBack, 1);
-        sparseIntArray.put(R.id.tvOvertimeEditDelete, 2);
-        sparseIntArray.put(R.id.container, 3);
-        sparseIntArray.put(R.id.tvOvertimeEditSelect, 4);
-        sparseIntArray.put(R.id.etOvertimeEditRemark, 5);
-        sparseIntArray.put(R.id.ivOvertimeEditConfirm, 6);
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(R.id.ivOvertimeEditBack, 1);
+        viewIndexMap.put(R.id.tvOvertimeEditDelete, 2);
+        viewIndexMap.put(R.id.container, 3);
+        viewIndexMap.put(R.id.tvOvertimeEditSelect, 4);
+        viewIndexMap.put(R.id.etOvertimeEditRemark, 5);
+        viewIndexMap.put(R.id.ivOvertimeEditConfirm, 6);
     }
 
     public ActivityOvertimeEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
